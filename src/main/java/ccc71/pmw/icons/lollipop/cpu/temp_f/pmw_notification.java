@@ -27,7 +27,7 @@ public class pmw_notification extends notification {
 		} else {
 			icon = ctx.getResources().getIdentifier("level" + level, "drawable", ctx.getPackageName());
 			if (icon == 0)
-				icon = R.drawable.rlevel32;
+				icon = R.drawable.level32;
 		}
 	}
 
