@@ -33,7 +33,7 @@ public class pmw_notification extends notification {
 
 	@Override
 	protected String formatData(Context ctx, int level) {
-		return "" + level + "°F";
+		return level + "°F";
 	}
 
 	@Override
